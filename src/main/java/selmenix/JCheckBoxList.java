@@ -27,13 +27,17 @@ public class JCheckBoxList extends JPanel {
 	
 	public void setData(String[] data) {
 		checkBoxes.clear();
+		removeAll();
 
 		for(int i = 0; i < data.length; i++) {
 			checkBoxes.add(new JCheckBox(data[i]));
-			// The list was just cleared, so index i is this box's position, and the box is placed
-			// below the ones added before it.
+			// The list and the panel were just cleared, so index i is this box's position, and the box
+			// is placed below the ones added before it.
 			add(checkBoxes.get(i));
 		}
+		// A panel that is already shown lays out and draws its new boxes.
+		revalidate();
+		repaint();
 	}
 	
 	public String[] getData() {
