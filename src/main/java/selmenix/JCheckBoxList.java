@@ -78,13 +78,13 @@ public class JCheckBoxList extends JPanel {
 		
 		for(int i = 0; i < checkBoxes.size(); i++) {
 			if(checkBoxes.get(i).isSelected())
-				indices.add(new Integer(i));
+				indices.add(i);
 		}
 		
 		int[] pIndices = new int[indices.size()];
 		
 		for(int i = 0; i < indices.size(); i++) {
-			pIndices[i] = indices.get(i).intValue();
+			pIndices[i] = indices.get(i);
 		}
 		
 		return pIndices;
