@@ -64,7 +64,7 @@ public class JCheckBoxList extends JPanel {
 		
 		for(int i = 0; i < checkBoxes.size(); i++) {
 			if(checkBoxes.get(i).isSelected())
-				values.add(getData()[i]);
+				values.add(getData(i));
 		}
 				
 		return values.toArray(new String[values.size()]);
